@@ -19,5 +19,6 @@ public class ClientMain implements ClientModInitializer {
     @Override
     public void onInitializeClient()
     {
+        DFPLMod.LOGGER.info("Client initialized");
     }
 }

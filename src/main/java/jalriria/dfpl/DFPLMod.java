@@ -30,5 +30,6 @@ public class DFPLMod implements ModInitializer
     @Override
     public void onInitialize()
     {
+        LOGGER.info("Initialized");
     }
 }
